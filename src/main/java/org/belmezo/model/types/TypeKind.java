@@ -1,0 +1,5 @@
+package org.belmezo.model.types;
+
+/** Kinds of parameter and return types of a native function. */
+public enum TypeKind {
+}
